@@ -1,0 +1,73 @@
+package ch.brisaren.xmlns.eb.dan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findDanForPartnerResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="findDanForPartnerResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="dan" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findDanForPartnerResponse", propOrder = { "_return" })
+public class FindDanForPartnerResponse {
+
+    // The schema element is named return, a Java keyword, so the field is _return and @XmlElement
+    // restores the name. Renaming the field also requires changing its propOrder entry, or JAXB
+    // context creation fails.
+    @XmlElement(name = "return")
+    protected List<Dan> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Dan }
+     * 
+     * 
+     * @return The value of the return property.
+     */
+    public List<Dan> getReturn() {
+        // Created lazily, so the getter never returns null and an empty response yields an empty
+        // list.
+        if (_return == null) {
+            _return = new ArrayList<Dan>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package ch.brisaren.xmlns.eb.dan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for findHistoriqueForDanResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="findHistoriqueForDanResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="danHist" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findHistoriqueForDanResponse", propOrder = { "_return" })
+public class FindHistoriqueForDanResponse {
+
+    // return is a Java keyword, so the field is _return and @XmlElement maps it back. List order
+    // follows element order in the XML, and nothing here sorts the history entries.
+    @XmlElement(name = "return")
+    protected List<DanHist> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link DanHist }
+     * 
+     * 
+     * @return The value of the return property.
+     */
+    public List<DanHist> getReturn() {
+        // Created on first call so callers never get null. A response with no entries gives an
+        // empty list.
+        if (_return == null) {
+            _return = new ArrayList<DanHist>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,70 @@
+package ch.brisaren.xmlns.eb.inscr;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for searchInscriptionResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchInscriptionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{www.brisaren.ch/xmlns/eb/inscr/}inscription" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchInscriptionResponse", propOrder = { "_return" })
+public class SearchInscriptionResponse
+{
+
+    // Each repeated return element becomes one Inscription, kept in document order.
+    @XmlElement(name = "return")
+    protected List<Inscription> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Inscription }
+     * 
+     * 
+     */
+    public List<Inscription> getReturn() {
+        // Lazy creation means that an empty response and one that was never filled look the same.
+        if (_return == null) {
+            _return = new ArrayList<Inscription>();
+        }
+        // Callers add items through this reference; no setter exists to replace the list.
+        return this._return;
+    }
+
+}

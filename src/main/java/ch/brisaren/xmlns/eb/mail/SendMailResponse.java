@@ -1,0 +1,16 @@
+package ch.brisaren.xmlns.eb.mail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields. Its arrival only shows that sendMail returned without a fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendMailResponse")
+public class SendMailResponse {
+
+    public SendMailResponse() {
+    }
+}

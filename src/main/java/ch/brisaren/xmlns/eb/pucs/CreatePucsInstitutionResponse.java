@@ -1,0 +1,63 @@
+package ch.brisaren.xmlns.eb.pucs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createPucsInstitutionResponse complex type
+ * </p>
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="createPucsInstitutionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="lienInstitution" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createPucsInstitutionResponse", propOrder = { "_return" })
+public class CreatePucsInstitutionResponse {
+
+    // This annotation maps the _return field to the element "return", since "return" is a Java
+    // keyword. The name must match both the schema and propOrder.
+    @XmlElement(name = "return")
+    protected LienInstitution _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *         possible object is {@link LienInstitution }
+     * 
+     */
+    public LienInstitution getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link LienInstitution }
+     * 
+     */
+    public void setReturn(LienInstitution value) {
+        _return = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package ch.brisaren.xmlns.eb.pucs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for deletePucsInstitutionResponse complex type
+ * </p>
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="deletePucsInstitutionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deletePucsInstitutionResponse")
+public class DeletePucsInstitutionResponse {
+
+}
