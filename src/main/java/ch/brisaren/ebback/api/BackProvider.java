@@ -153,7 +153,7 @@ public final class BackProvider {
                         PARTNERWEB_LOCAL_PART));
             }
         } catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return pwService instance", e);
         }
 
         // A new port proxy is made on every call, so handlers set on one port never leak to
@@ -215,7 +215,7 @@ public final class BackProvider {
                         Service.create(new URL(wsBackUrl + DAN_WSDL), new QName(DAN_NS_URI, DAN_LOCAL_PART));
             }
         } catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return danService instance", e);
         }
 
         theDanService = danService.getPort(DANService.class);
@@ -245,7 +245,7 @@ public final class BackProvider {
                         Service.create(new URL(wsBackUrl + ACL_WSDL), new QName(ACL_NS_URI, ACL_LOCAL_PART));
             }
         } catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return aclService instance", e);
         }
 
         theAclService = aclService.getPort(ACLService.class);
@@ -275,7 +275,7 @@ public final class BackProvider {
                         Service.create(new URL(wsBackUrl + PAC_WSDL), new QName(PAC_NS_URI, PAC_LOCAL_PART));
             }
         } catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return pacService instance", e);
         }
 
         thePacService = pacService.getPort(PACService.class);
@@ -305,7 +305,7 @@ public final class BackProvider {
                         Service.create(new URL(wsBackUrl + ECL_WSDL), new QName(ECL_NS_URI, ECL_LOCAL_PART));
             }
         } catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return eclService instance", e);
         }
 
         theEclService = eclService.getPort(ECLService.class);
@@ -335,7 +335,7 @@ public final class BackProvider {
             }
         }
         catch (IOException e) {
-            throw new BackTechnicalException("Unable to return pucsService instance", e);
+            throw new BackTechnicalException("Unable to return mailService instance", e);
         }
 
         service = mailService.getPort(MailService.class);
