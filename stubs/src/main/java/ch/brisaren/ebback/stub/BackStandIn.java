@@ -276,7 +276,7 @@ public final class BackStandIn {
     }
 
     /**
-     * The SOAP header of the current request with that name, in the partnerweb namespace.
+     * The SOAP header of the current request with that local name.
      */
     private static Element headerElement(String name) {
 
