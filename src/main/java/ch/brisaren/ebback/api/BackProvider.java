@@ -11,6 +11,7 @@ import ch.brisaren.xmlns.eb.partnerweb.User;
 import ch.brisaren.xmlns.eb.pucs.PUCSService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -93,15 +94,18 @@ public final class BackProvider {
     }
 
     /**
-     * Loads the properties only on the first call. If the resource is not on the class path, load
-     * receives null and the call fails before prop holds any content, while prop itself is already
-     * non-null.
+     * Loads the properties only on the first call that succeeds. If the resource is not on the
+     * class path, load receives null and the call fails; prop then stays null, so the next call
+     * tries again.
      */
-    private static void init() throws IOException {
+    private static synchronized void init() throws IOException {
 
         if (prop == null) {
-            prop = new Properties();
-            prop.load(Thread.currentThread().getContextClassLoader().getResourceAsStream(FILE_PROPERTIES_EBBACK_API));
+            Properties loaded = new Properties();
+            try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(FILE_PROPERTIES_EBBACK_API)) {
+                loaded.load(in);
+            }
+            prop = loaded;
         }
     }
 
