@@ -126,8 +126,7 @@ public final class BackProvider {
      */
     private static String getBackUrl() throws MalformedURLException, IOException {
 
-        String wsBackUrl = prop.getProperty(PROP_BACK_WS_ROOT);
-        return wsBackUrl;
+        return prop.getProperty(PROP_BACK_WS_ROOT);
     }
 
     /**
